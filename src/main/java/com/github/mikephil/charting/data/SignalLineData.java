@@ -1,0 +1,69 @@
+package com.github.mikephil.charting.data;
+
+import android.graphics.DashPathEffect;
+import android.graphics.RectF;
+
+/**
+ * A horizontal signal line at a Y value, with an optional fill area described by form.
+ */
+public class SignalLineData {
+    public float mvalue;//координата по Y
+    public int linecolor;
+    public RectF form;//определяет крайние точки заливки
+    public float roundcorners;//угол закругления уголков заливки
+    public float paint_width;
+    /**
+     * Stays null unless a dash is passed, and only the first constructor assigns it.
+     */
+    public DashPathEffect dasheffect = null;
+
+    public SignalLineData(float value, int color, RectF form, float paint_width, DashPathEffect dash)
+    {
+        this.paint_width = paint_width;
+        mvalue = value;
+        linecolor = color;
+        this.form = form;
+        dasheffect = dash;
+    }
+
+    /**
+     * This sets a corner radius for the fill, but it does not store the dash argument.
+     */
+    public SignalLineData(float value, int color, RectF form, float paint_width,DashPathEffect dash,float corners)
+    {
+        this.paint_width = paint_width;
+        mvalue = value;
+        linecolor = color;
+        this.form = form;
+        roundcorners = corners;
+    }
+
+    /**
+     * Without a corner radius argument, roundcorners keeps its default of 0.
+     */
+    public SignalLineData(float value, int color, RectF form, float paint_width)
+    {
+        this.paint_width = paint_width;
+        mvalue = value;
+        linecolor = color;
+        this.form = form;
+    }
+
+    public float getValue() {
+        return mvalue;
+    }
+
+    /**
+     * Returns the same RectF instance that was passed in, so changes to it affect this line.
+     */
+    public RectF getFromOfSBackgrndSignal()
+    {
+        return form;
+    }
+
+    public int getLinecolor()
+    {
+        return linecolor;
+    }
+
+}

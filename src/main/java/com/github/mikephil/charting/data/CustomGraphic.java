@@ -259,10 +259,8 @@ public class CustomGraphic
                         paramsInstr[l] = tmpel;
                     }
 
-            // The inner bound is length-1, so the last element is never compared and stays in
-            // place. With 14 entries, only indices 7 to 12 are reordered.
             for (int i=7; i<paramsInstr.length-1; i++)
-                for(int l=i+1; l<paramsInstr.length-1; l++)
+                for(int l=i+1; l<paramsInstr.length; l++)
                     if(paramsInstr[i].value > paramsInstr[l].value)
                     {
                         tmpel = paramsInstr[i];

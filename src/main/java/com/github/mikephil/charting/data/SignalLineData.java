@@ -13,7 +13,7 @@ public class SignalLineData {
     public float roundcorners;//угол закругления уголков заливки
     public float paint_width;
     /**
-     * Stays null unless a dash is passed, and only the first constructor assigns it.
+     * Stays null unless a dash is passed.
      */
     public DashPathEffect dasheffect = null;
 
@@ -27,7 +27,7 @@ public class SignalLineData {
     }
 
     /**
-     * This sets a corner radius for the fill, but it does not store the dash argument.
+     * This also sets a corner radius for the fill.
      */
     public SignalLineData(float value, int color, RectF form, float paint_width,DashPathEffect dash,float corners)
     {
@@ -35,6 +35,7 @@ public class SignalLineData {
         mvalue = value;
         linecolor = color;
         this.form = form;
+        dasheffect = dash;
         roundcorners = corners;
     }
 

@@ -91,4 +91,14 @@ public class CustomGraphicTest {
         fan.NotifyInstumentChange();
         assertArrayEquals(new float[]{0.1f, 4, 3, 2, 1, 2, 3, 4, 8}, values(fan), 0f);
     }
+
+    @Test
+    public void gannBoxSortsEachGroupUpToItsLastLevel() {
+        CustomGraphic box = new CustomGraphic(TypeCustomGraphic.BoxGunn);
+        box.paramsInstr[6].value = 0.1f;
+        box.paramsInstr[13].value = 0.1f;
+        box.NotifyInstumentChange();
+        assertArrayEquals(new float[]{0, 0.1f, 0.25f, 0.382f, 0.5f, 0.618f, 0.75f, 0, 0.1f, 0.25f, 0.382f, 0.5f, 0.618f, 0.75f},
+                values(box), 0f);
+    }
 }

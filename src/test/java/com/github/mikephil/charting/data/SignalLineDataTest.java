@@ -29,4 +29,13 @@ public class SignalLineDataTest {
         assertEquals(0f, line.roundcorners, 0f);
         assertNull(new SignalLineData(15f, 0xFFFF0000, form, 2f).dasheffect);
     }
+
+    @Test
+    public void lineWithCornersKeepsItsDash() {
+        SignalLineData line = new SignalLineData(15f, 0xFFFF0000, form, 2f, dash, 3f);
+
+        assertSame(dash, line.dasheffect);
+        assertEquals(3f, line.roundcorners, 0f);
+        assertSame(form, line.getFromOfSBackgrndSignal());
+    }
 }

@@ -64,21 +64,21 @@ public class CustomGraphic
     public CustomGraphic(float angle,float textsize,int backcolor, TypeCustomGraphic typeCustomGraphic)
     {
         // The delegated constructor runs first, so its dp-to-pixel conversion and level table are
-        // done before backcolor, textsize and angle below are assigned.
+        // done before backcolor, textsize and angle below are assigned; the given dp size is
+        // converted here.
         this(typeCustomGraphic);
         this.backcolor = backcolor;
-        this.textsize = textsize;
+        this.textsize = Utils.convertDpToPixel(textsize);
         this.angle = angle;
         // This repeats what the delegated constructor already stored.
         this.typeCustomGraphic = typeCustomGraphic;
     }
     public CustomGraphic(float textsize,int backcolor, TypeCustomGraphic typeCustomGraphic)
     {
-        // The textsize assigned next replaces the converted value, so it is stored exactly as
-        // passed.
+        // The textsize assigned next replaces the converted default, so it is converted as well.
         this(typeCustomGraphic);
         this.backcolor = backcolor;
-        this.textsize = textsize;
+        this.textsize = Utils.convertDpToPixel(textsize);
     }
     /**
      * Picks the level table for the given type. Types not listed here leave paramsInstr null, so

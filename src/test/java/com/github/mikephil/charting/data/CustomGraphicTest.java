@@ -60,16 +60,17 @@ public class CustomGraphicTest {
     }
 
     @Test
-    public void angleTextSizeAndBackgroundAreStoredAsPassed() {
+    @Config(qualifiers = "xhdpi")
+    public void angleTextSizeInPixelsAndBackgroundAreStored() {
         CustomGraphic angled = new CustomGraphic(45f, 10f, 0xFF0000FF, TypeCustomGraphic.InclineFan);
         CustomGraphic plain = new CustomGraphic(10f, 0xFF0000FF, TypeCustomGraphic.FanGann);
 
         assertEquals(45f, angled.angle, 0f);
-        assertEquals(10f, angled.textsize, 0f);
+        assertEquals(20f, angled.textsize, 0f);
         assertEquals(0xFF0000FF, angled.backcolor);
         assertEquals(9, angled.paramsInstr.length);
         assertEquals(-1f, plain.angle, 0f);
-        assertEquals(10f, plain.textsize, 0f);
+        assertEquals(20f, plain.textsize, 0f);
         assertEquals(TypeCustomGraphic.FanGann, plain.typeCustomGraphic);
     }
 

@@ -42,8 +42,7 @@ public class CustomGraphic
     public CustomGraphic(String text, int textcolor, float textsize, int typeface )
     {
         this.text = text;
-        // A color int of 0 has zero alpha, so this label gets a fully transparent background.
-        this.backcolor = 0;
+        this.backcolor = Color.TRANSPARENT;
         this.textcolor = textcolor;
         this.textsize = textsize;
         this.typeface = typeface;
